@@ -1,0 +1,4 @@
+package kd.fi.ai.mservice.dtxservice;
+
+public class DtxVoucherDeleteService {
+}

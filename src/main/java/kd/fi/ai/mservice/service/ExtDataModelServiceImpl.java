@@ -1,0 +1,4 @@
+package kd.fi.ai.mservice.service;
+
+public class ExtDataModelServiceImpl {
+}

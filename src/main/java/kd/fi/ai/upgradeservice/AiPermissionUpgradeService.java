@@ -1,0 +1,4 @@
+package kd.fi.ai.upgradeservice;
+
+public class AiPermissionUpgradeService {
+}

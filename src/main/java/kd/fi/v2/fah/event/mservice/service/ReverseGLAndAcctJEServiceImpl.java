@@ -1,0 +1,4 @@
+package kd.fi.v2.fah.event.mservice.service;
+
+public class ReverseGLAndAcctJEServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.fi.v2.fah.extdata.impr.service.gl;
+
+public class FahExtDataImportSyncServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.fi.v2.fah.mservice.migrate;
+
+public class FahDvfRefExprMIServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.fi.v2.fah.vla.services;
+
+public class FahVLAAccountServiceImpl {
+}
