@@ -159,8 +159,8 @@ public class ServiceFactory {
 		// HashMap.get returns null for any name not put above, including null and empty input,
 		// since no null or empty key is registered. That null is the only signal of an unknown
 		// service.
-		String serviceClData = serviceMap.get(serviceName);
-		if (serviceClData == null) {
+		String className = serviceMap.get(serviceName);
+		if (className == null) {
 			// The localized template holds one %s, which String.format fills with the requested
 			// name, so the message reports exactly what was asked for. No instance is created on
 			// this path.
@@ -170,7 +170,7 @@ public class ServiceFactory {
 		// mismatched class name in the table surfaces as a ClassCastException at that cast.
 		// Whether an instance is reused between calls is decided by the container, not by this
 		// method.
-		return TypesContainer.getOrRegisterSingletonInstance(serviceClData);
+		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
 
 }
