@@ -164,7 +164,7 @@ public class ServiceFactory {
 			// The localized template holds one %s, which String.format fills with the requested
 			// name, so the message reports exactly what was asked for. No instance is created on
 			// this path.
-			throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-ai-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-ai-servicehelper"), serviceName));
 		}
 		// The result is returned as Object, so the caller casts it to the interface it expects; a
 		// mismatched class name in the table surfaces as a ClassCastException at that cast.
